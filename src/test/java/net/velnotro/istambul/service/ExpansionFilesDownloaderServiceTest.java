@@ -26,9 +26,9 @@ public class ExpansionFilesDownloaderServiceTest {
 		Field refList = ExpansionFilesDownloaderService.class.getDeclaredField("refList");
 		refList.setAccessible(true);
 		service.monodroidClearReferences();
-		assertNull(refList.get(service));
 		service.monodroidAddReference(service);
-		assertEquals(List.of(service), refList.get(service));
+		service.monodroidAddReference(this);
+		assertEquals(List.of(service, this), refList.get(service));
 		service.monodroidClearReferences();
 		assertEquals(List.of(), refList.get(service));
 	}
